@@ -1,0 +1,10 @@
+package net.mcreator.brightblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrightBlueConcreteBlock extends Block {
+	public BrightBlueConcreteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.8f, 1.8f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.brightblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrightYellowConcreteBlock extends Block {
+	public BrightYellowConcreteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.8f, 1.8f));
+	}
+}
