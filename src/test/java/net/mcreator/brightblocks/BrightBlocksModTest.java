@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 import net.mcreator.brightblocks.init.BrightBlocksModBlocks;
@@ -77,5 +78,14 @@ class BrightBlocksModTest {
 			items.add((Item) ((RegistryObject<?>) field.get(null)).get());
 		assertEquals(49, items.size());
 		assertEquals(items, tab.getDisplayItems());
+	}
+
+	@Test
+	void tabLabelAndEveryEntryHaveAnEnglishName() throws Exception {
+		Map<String, String> english = StandInLoader.english();
+		CreativeModeTab tab = StandInLoader.CREATIVE_MODE_TABS.getValue(TAB_ID);
+		assertTrue(english.containsKey(tab.getDisplayName().getKey()));
+		for (Item item : tab.getDisplayItems())
+			assertTrue(english.containsKey(StandInLoader.descriptionKey(item)), StandInLoader.descriptionKey(item));
 	}
 }
